@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.mcreator.kinghackcreepypasta.entity.KingHackerEntity;
 import net.mcreator.kinghackcreepypasta.entity.KinghackkickEntity;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_2378;
@@ -32,10 +31,6 @@ public class KingHackerCreepypastaModEntities {
 				FabricEntityTypeBuilder.create(class_1311.field_6302, KinghackkickEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).fireImmune().trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		KinghackkickEntity.init();
 		FabricDefaultAttributeRegistry.register(KINGHACKKICK, KinghackkickEntity.createAttributes());
-	}
-
-	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
-		return FabricEntityTypeBuilder.<T>create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(1).trackedUpdateRate(64).build();
 	}
 
 }
