@@ -1,0 +1,4 @@
+package net.mcreator.kinghackcreepypasta.procedures;
+
+public class KinghackkickOnInitialEntitySpawnProcedure {
+}
